@@ -9,12 +9,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers this mod's single creative tab through the same deferred mechanism as the items.
+ * Registers this mod's creative tabs through the same deferred mechanism as the items.
  */
 public class PointblankRecipesModTabs {
 	/**
-	 * This uses the same namespace as the item register, so the tab id is
-	 * "pointblank_recipes:pointblankkits".
+	 * This uses the same namespace as the item register, so the tab ids are
+	 * "pointblank_recipes:pointblankkits" and "pointblank_recipes:pointblank_recipes".
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pointblank_recipes");
 	/**
@@ -58,8 +58,32 @@ public class PointblankRecipesModTabs {
 						tabData.m_246326_(PointblankRecipesModItems.ELITEXAMMORIFLEKIT.get());
 						tabData.m_246326_(PointblankRecipesModItems.ELITEXAMMOSMGKIT.get());
 						tabData.m_246326_(PointblankRecipesModItems.ELITEXAMMOLMGKIT.get());
-						// This list mirrors every field in PointblankRecipesModItems. An entry
+						// This list mirrors the first 32 fields in PointblankRecipesModItems. An entry
 						// left out here hides that item from the tab but still registers it.
 						tabData.m_246326_(PointblankRecipesModItems.ELITEXSNIPERKIT.get());
 					}).withSearchBar().m_257652_());
+	/**
+	 * The icon comes from a supplier, so AMMO_KIT is looked up only after items are registered; an
+	 * eager get() here would throw.
+	 */
+	public static final RegistryObject<CreativeModeTab> POINTBLANK_RECIPES = REGISTRY.register("pointblank_recipes",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pointblank_recipes.pointblank_recipes")).m_257737_(() -> new ItemStack(PointblankRecipesModItems.AMMO_KIT.get())).m_257501_((parameters, tabData) -> {
+				// Call order here is the order items appear in the tab, and only items passed in
+				// these calls are shown in it.
+				tabData.m_246326_(PointblankRecipesModItems.SHOTGUN_KIT.get());
+				tabData.m_246326_(PointblankRecipesModItems.HANDGUN_KIT.get());
+				tabData.m_246326_(PointblankRecipesModItems.SMG_KIT.get());
+				tabData.m_246326_(PointblankRecipesModItems.AR_KIT.get());
+				tabData.m_246326_(PointblankRecipesModItems.LMG_KIT.get());
+				tabData.m_246326_(PointblankRecipesModItems.SNIPER_KIT.get());
+				tabData.m_246326_(PointblankRecipesModItems.AMMO_KIT.get());
+				tabData.m_246326_(PointblankRecipesModItems.DIAMONDBARREL_1.get());
+				tabData.m_246326_(PointblankRecipesModItems.IRONBARREL_1.get());
+				tabData.m_246326_(PointblankRecipesModItems.GOLDBARREL_1.get());
+				tabData.m_246326_(PointblankRecipesModItems.NETHERITEBARREL_1.get());
+				tabData.m_246326_(PointblankRecipesModItems.UNFINISHED_ALLOY.get());
+				tabData.m_246326_(PointblankRecipesModItems.MYSTERIOUSBOX.get());
+				tabData.m_246326_(PointblankRecipesModItems.ELEMENT_115.get());
+				tabData.m_246326_(PointblankRecipesModItems.DEMOLITIONKIT.get());
+			}).m_257652_());
 }

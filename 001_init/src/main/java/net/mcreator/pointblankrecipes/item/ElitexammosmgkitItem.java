@@ -1,0 +1,9 @@
+package net.mcreator.pointblankrecipes.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElitexammosmgkitItem extends Item {
+	public ElitexammosmgkitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pointblankrecipes.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunpartmainItem extends Item {
+	public GunpartmainItem() {
+		super(new Item.Properties());
+	}
+}

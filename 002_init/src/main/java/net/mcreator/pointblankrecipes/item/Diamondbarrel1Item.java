@@ -1,0 +1,9 @@
+package net.mcreator.pointblankrecipes.item;
+
+import net.minecraft.world.item.Item;
+
+public class Diamondbarrel1Item extends Item {
+    public Diamondbarrel1Item() {
+        super(new Item.Properties());
+    }
+}
