@@ -40,13 +40,13 @@ class PointblankRecipesModTest {
 	}
 
 	@Test
-	void pointblankkitsTabListsTheFirstPartsItems() {
+	void pointblankkitsTabListsTheVicsAndElitexKits() {
 		assertTab(PointblankRecipesModTabs.POINTBLANKKITS, "Pointblankkits", "minecraft:tnt", true,
 				"vicssmgkit vicsshotgunkit vicshandgunkit vics_a_rkit vics_lm_gkit vics_marksmanriflekit vics_demolitionkit vicshandgunammo vicsarammo vicssmgammo vicssniperammo vicslmgammo vicsshotgunammo vicsspecialammokit unfinishedalloy gun_barrel gunpartmain gunpartstock guntech_metal elitexhandgunkit elitex_a_rkit elitex_shotgunkit elitex_riflekit elitexsmgkit elitex_lmgkit elitexammohandgunkit elitexammo_arkit elitexammoshotgunkit elitexammoriflekit elitexammosmgkit elitexammolmgkit elitexsniperkit");
 	}
 
 	@Test
-	void pointblankRecipesTabListsTheSecondPartsItems() {
+	void pointblankRecipesTabListsTheKitsAndBarrels() {
 		assertTab(PointblankRecipesModTabs.POINTBLANK_RECIPES, "Pointblank Recipes", "pointblank_recipes:ammo_kit", false,
 				"shotgun_kit handgun_kit smg_kit ar_kit lmg_kit sniper_kit ammo_kit diamondbarrel_1 ironbarrel_1 goldbarrel_1 netheritebarrel_1 unfinished_alloy mysteriousbox element_115 demolitionkit");
 	}
